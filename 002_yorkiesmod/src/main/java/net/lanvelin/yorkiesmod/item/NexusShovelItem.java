@@ -1,0 +1,96 @@
+package net.lanvelin.yorkiesmod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+import net.lanvelin.yorkiesmod.YorkiesmodModElements;
+import net.lanvelin.yorkiesmod.itemgroup.YorkiesTabItemGroup;
+import net.lanvelin.yorkiesmod.procedures.NexusShovelRightClickedInAirProcedure;
+
+/**
+ * Registers the nexus shovel with durability 2500, mining speed 10, harvest level 5 and
+ * enchantability 5.
+ */
+@YorkiesmodModElements.ModElement.Tag
+public class NexusShovelItem extends YorkiesmodModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. Before that it is null, so reading it early gives
+	 * nothing.
+	 */
+	@ObjectHolder("yorkiesmod:nexus_shovel")
+	public static final Item block = null;
+	public NexusShovelItem(YorkiesmodModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built lazily so the ingot holder below is filled before it is read. The
+		// attack modifier is 1 + 8.5 = 9.5, and the speed is 4 - 2.4 = 1.6 per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 8.5f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(NexusIngotItem.block));
+			}
+		}, 1f, -2.4f, new Item.Properties().func_200916_a(YorkiesTabItemGroup.tab).func_234689_a_()) {
+			// always render the enchantment glint
+			@Override
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+
+			// on right click, run the procedure with world and entity
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				// The parent use runs first, and its result is returned as-is, so the procedure
+				// does not change the interaction outcome.
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				ItemStack itemstack = retval.func_188398_b();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					// The procedure finds its inputs by the keys "world" and "entity", so both
+					// names must stay as they are.
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("world", world);
+					$_dependencies.put("entity", entity);
+					NexusShovelRightClickedInAirProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("nexus_shovel"));
+	}
+}
