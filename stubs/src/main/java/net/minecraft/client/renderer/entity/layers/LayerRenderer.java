@@ -1,0 +1,18 @@
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+
+/** Stand-in for Minecraft's LayerRenderer, for running the mod here: something drawn over an entity's model. */
+public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
+	private final IEntityRenderer<T, M> entityRenderer;
+
+	public LayerRenderer(IEntityRenderer<T, M> entityRendererIn) {
+		this.entityRenderer = entityRendererIn;
+	}
+
+	public M func_215332_c() {
+		return entityRenderer.func_217764_d();
+	}
+}

@@ -1,0 +1,24 @@
+package net.minecraft.client.renderer.entity.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.entity.LivingEntity;
+
+/** Stand-in for Minecraft's BipedModel, for running the mod here: the two-legged model, grown by its size; nothing is drawn here. */
+public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
+	private final float modelSize;
+
+	public BipedModel(float modelSize) {
+		this.modelSize = modelSize;
+	}
+
+	@Override
+	public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green,
+			float blue, float alpha) {
+	}
+}

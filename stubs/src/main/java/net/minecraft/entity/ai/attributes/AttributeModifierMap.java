@@ -1,0 +1,41 @@
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in for Minecraft's AttributeModifierMap, for running the mod here: the base values of a type's attributes. */
+public class AttributeModifierMap {
+	private final Map<Attribute, Double> attributeMap;
+
+	private AttributeModifierMap(Map<Attribute, Double> attributeMap) {
+		this.attributeMap = attributeMap;
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_233803_a_() {
+		return new AttributeModifierMap.MutableAttribute();
+	}
+
+	public double func_233804_a_(Attribute attribute) {
+		Double value = attributeMap.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return value;
+	}
+
+	public static class MutableAttribute {
+		private final Map<Attribute, Double> attributeMap = new HashMap<>();
+
+		public AttributeModifierMap.MutableAttribute func_233814_a_(Attribute attribute) {
+			return func_233815_a_(attribute, attribute.func_111110_b());
+		}
+
+		public AttributeModifierMap.MutableAttribute func_233815_a_(Attribute attribute, double value) {
+			attributeMap.put(attribute, value);
+			return this;
+		}
+
+		public AttributeModifierMap func_233813_a_() {
+			return new AttributeModifierMap(new HashMap<>(attributeMap));
+		}
+	}
+}

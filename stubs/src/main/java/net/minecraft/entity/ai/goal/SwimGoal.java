@@ -1,0 +1,9 @@
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+/** Stand-in for Minecraft's SwimGoal, for running the mod here; the AI does not run here, so its settings are not kept. */
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity entityIn) {
+	}
+}

@@ -1,0 +1,44 @@
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+/** Stand-in for Minecraft's ItemStack, for running the mod here: an item and a count. */
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+	private final Item item;
+	private int count;
+
+	public ItemStack(IItemProvider itemIn) {
+		this(itemIn, 1);
+	}
+
+	public ItemStack(IItemProvider itemIn, int count) {
+		this.item = itemIn == null ? null : itemIn.func_199767_j();
+		this.count = count;
+	}
+
+	public boolean func_190926_b() {
+		return item == null || item == Items.field_190931_a || count <= 0;
+	}
+
+	public Item func_77973_b() {
+		return func_190926_b() ? Items.field_190931_a : item;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : count;
+	}
+
+	public void func_190918_g(int quantity) {
+		this.count -= quantity;
+	}
+
+	public ItemStack func_77946_l() {
+		return new ItemStack(item, count);
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + func_77973_b().getRegistryName();
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** Stand-in for Minecraft's SoundEvent, for running the mod here. */
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation nameIn) {
+		this.name = nameIn;
+	}
+
+	public ResourceLocation func_187503_a() {
+		return name;
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraft.util.math;
+
+/** Stand-in for Minecraft's MathHelper, for running the mod here. */
+public class MathHelper {
+	public static float func_76126_a(float value) {
+		return (float) Math.sin(value);
+	}
+
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+}
