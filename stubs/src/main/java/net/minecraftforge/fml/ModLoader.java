@@ -26,6 +26,7 @@ import org.objectweb.asm.Type;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.brewing.BrewingRecipe;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -33,6 +34,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -110,7 +112,7 @@ public class ModLoader {
 		modEventBus.post(new FMLCommonSetupEvent());
 		modEventBus.post(new ModelRegistryEvent());
 		EntityRendererManager renderManager = Minecraft.func_71410_x().func_175598_ae();
-		net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(renderManager);
+		RenderingRegistry.loadEntityRenderers(renderManager);
 		mod = instance;
 		return mod;
 	}
@@ -121,7 +123,7 @@ public class ModLoader {
 			if (!holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || holder.getTargetType() != ElementType.FIELD)
 				continue;
 			Field field = Class.forName(holder.getClassType().getClassName(), true, classLoader).getDeclaredField(holder.getMemberName());
-			net.minecraft.util.ResourceLocation name = new net.minecraft.util.ResourceLocation((String) holder.getAnnotationData().get("value"));
+			ResourceLocation name = new ResourceLocation((String) holder.getAnnotationData().get("value"));
 			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.containsKey(name))
 				setStaticFinal(field, registry.getValue(name));
 		}

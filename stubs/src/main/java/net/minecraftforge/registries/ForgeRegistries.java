@@ -3,6 +3,7 @@ package net.minecraftforge.registries;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
 /** Stand-in for Forge's ForgeRegistries, for running the mod here. */
@@ -15,6 +16,6 @@ public class ForgeRegistries {
 		// The game's own sounds that the mod looks up by name.
 		for (String name : new String[] { "entity.generic.hurt", "entity.generic.death", "item.armor.equip_diamond",
 				"item.armor.equip_gold", "item.armor.equip_iron", "item.armor.equip_netherite" })
-			SOUND_EVENTS.register(new SoundEvent(new net.minecraft.util.ResourceLocation(name)).setRegistryName("minecraft:" + name));
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName("minecraft:" + name));
 	}
 }

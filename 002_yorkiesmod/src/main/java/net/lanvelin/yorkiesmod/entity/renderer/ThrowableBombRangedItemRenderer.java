@@ -12,8 +12,8 @@ import net.lanvelin.yorkiesmod.item.ThrowableBombRangedItemItem;
 @OnlyIn(Dist.CLIENT)
 public class ThrowableBombRangedItemRenderer {
 	/**
-	 * Handler instance must be registered on the event bus for registerModels to run; nothing here
-	 * registers it.
+	 * Handler instance must be registered on the event bus for registerModels to run;
+	 * ThrowableBombRangedItemItem registers it on the mod event bus.
 	 */
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
