@@ -19,8 +19,8 @@ public class CookOilBrewBrewingRecipe extends YorkiesmodModElements.ModElement {
 		// Registered during common setup. Each ingredient matches a single-item stack, and the
 		// output is one CookingOilItem.block, which must already be filled in when this runs.
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151014_N, (int) (1))),
-				new ItemStack(CookingOilItem.block, (int) (1)));
+				Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151014_N, 1)),
+				new ItemStack(CookingOilItem.block, 1));
 	}
 }

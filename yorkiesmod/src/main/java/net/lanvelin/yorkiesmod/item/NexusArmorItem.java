@@ -52,7 +52,7 @@ public class NexusArmorItem extends YorkiesmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -79,7 +79,7 @@ public class NexusArmorItem extends YorkiesmodModElements.ModElement {
 		// fire-resistant properties.
 		elements.items.add(()
 				-> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
-						(new Item.Properties().func_200916_a(YorkiesTabItemGroup.tab)).func_234689_a_()) {
+						new Item.Properties().func_200916_a(YorkiesTabItemGroup.tab).func_234689_a_()) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// All pieces share one texture pair; only the leggings use layer 2.
@@ -88,7 +88,7 @@ public class NexusArmorItem extends YorkiesmodModElements.ModElement {
 				}.setRegistryName("nexus_armor_helmet"));
 		elements.items.add(()
 				-> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
-						(new Item.Properties().func_200916_a(YorkiesTabItemGroup.tab)).func_234689_a_()) {
+						new Item.Properties().func_200916_a(YorkiesTabItemGroup.tab).func_234689_a_()) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "yorkiesmod:textures/models/armor/nexus__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -96,7 +96,7 @@ public class NexusArmorItem extends YorkiesmodModElements.ModElement {
 				}.setRegistryName("nexus_armor_chestplate"));
 		elements.items.add(()
 				-> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
-						(new Item.Properties().func_200916_a(YorkiesTabItemGroup.tab)).func_234689_a_()) {
+						new Item.Properties().func_200916_a(YorkiesTabItemGroup.tab).func_234689_a_()) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Leggings resolve to layer 2 here, since the slot passed is LEGS.
@@ -105,7 +105,7 @@ public class NexusArmorItem extends YorkiesmodModElements.ModElement {
 				}.setRegistryName("nexus_armor_leggings"));
 		elements.items.add(()
 				-> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
-						(new Item.Properties().func_200916_a(YorkiesTabItemGroup.tab)).func_234689_a_()) {
+						new Item.Properties().func_200916_a(YorkiesTabItemGroup.tab).func_234689_a_()) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "yorkiesmod:textures/models/armor/nexus__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

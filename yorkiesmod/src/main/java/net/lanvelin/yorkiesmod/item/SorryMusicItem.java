@@ -26,7 +26,7 @@ public class SorryMusicItem extends YorkiesmodModElements.ModElement {
 	public void initElements() {
 		// Constructed inside the supplier so the sound lookup happens at item registration, not
 		// class load.
-		elements.items.add(() -> (new MusicDiscItemCustom()));
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {

@@ -20,7 +20,7 @@ public class YorkiesTabItemGroup extends YorkiesmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabyorkies_tab") {
+		tab = new ItemGroup("tabyorkies_tab") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
@@ -33,6 +33,6 @@ public class YorkiesTabItemGroup extends YorkiesmodModElements.ModElement {
 				// Returning false hides the search box on this creative tab.
 				return false;
 			}
-		});
+		};
 	}
 }

@@ -30,6 +30,6 @@ public class NexusSwordRightClickedInAirProcedure extends YorkiesmodModElements.
 		World world = (World) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity && !world.func_201670_d())
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 1, false, false));
 	}
 }

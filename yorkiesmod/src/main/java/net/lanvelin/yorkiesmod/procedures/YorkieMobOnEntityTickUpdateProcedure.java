@@ -38,6 +38,6 @@ public class YorkieMobOnEntityTickUpdateProcedure extends YorkiesmodModElements.
 		double y = (double) dependencies.get("y");
 		double z = (double) dependencies.get("z");
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, (int) 1, 0, 0, 0, 0);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, 1, 0, 0, 0, 0);
 	}
 }

@@ -22,7 +22,7 @@ public class YorkieMobRenderer {
 			// manager.
 			RenderingRegistry.registerEntityRenderingHandler(YorkieMobEntity.entity, renderManager -> {
 				// The 0.0F model scale is the body; the 0.5f argument is the shadow size.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0F), (float) 0.5f) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0F), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every instance uses the same texture regardless of the entity passed in.
