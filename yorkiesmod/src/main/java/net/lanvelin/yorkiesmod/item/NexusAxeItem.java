@@ -78,10 +78,6 @@ public class NexusAxeItem extends YorkiesmodModElements.ModElement {
 				// The parent use logic runs first, and its result is returned unchanged, so the
 				// procedure cannot change whether the use succeeded.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs by these exact keys. Renaming "world" or
 					// "entity" here would break the lookup.

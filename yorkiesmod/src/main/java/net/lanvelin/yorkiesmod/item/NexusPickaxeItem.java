@@ -77,10 +77,6 @@ public class NexusPickaxeItem extends YorkiesmodModElements.ModElement {
 				// The parent use runs before the procedure, and its result is passed back
 				// untouched, so the procedure only adds side effects.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure looks up "world" and "entity" by name, so these keys must
 					// match what it expects.

@@ -77,10 +77,6 @@ public class NexusShovelItem extends YorkiesmodModElements.ModElement {
 				// The parent use runs first, and its result is returned as-is, so the procedure
 				// does not change the interaction outcome.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure finds its inputs by the keys "world" and "entity", so both
 					// names must stay as they are.

@@ -76,10 +76,6 @@ public class NexusSwordItem extends YorkiesmodModElements.ModElement {
 				// The parent use logic runs before the procedure, and its result is returned
 				// unchanged.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads these values by key, so "world" and "entity" must match
 					// its lookups.
