@@ -176,6 +176,6 @@ class MobsTest {
 		model.func_225597_a_(null, 1f, 0.5f, 0f, 0f, 0f);
 		float leftLeg = ((ModelRenderer) TestSupport.field(model, "LeftLeg")).field_78795_f;
 		assertEquals((float) Math.cos(1) * -0.5f, leftLeg, 0.0001f);
-		assertEquals(-leftLeg, ((ModelRenderer) TestSupport.field(model, "RIghtLeg")).field_78795_f, 0.0001f);
+		assertEquals(-leftLeg, ((ModelRenderer) TestSupport.field(model, "RightLeg")).field_78795_f, 0.0001f);
 	}
 }

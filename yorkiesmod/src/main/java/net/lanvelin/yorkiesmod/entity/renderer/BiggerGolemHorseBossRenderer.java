@@ -39,7 +39,7 @@ public class BiggerGolemHorseBossRenderer {
 	 * fit inside.
 	 */
 	public static class Modelbosss extends EntityModel<Entity> {
-		private final ModelRenderer RIghtLeg;
+		private final ModelRenderer RightLeg;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer LeftLeg;
 		private final ModelRenderer cube_r2;
@@ -59,17 +59,17 @@ public class BiggerGolemHorseBossRenderer {
 			field_78090_t = 128;
 			field_78089_u = 128;
 	
-			RIghtLeg = new ModelRenderer(this);
-			RIghtLeg.func_78793_a(-6.0F, 9.0F, 4.4F);
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-6.0F, 9.0F, 4.4F);
 			// Each box takes its UV origin, then offset from the pivot and width, height and
 			// depth; the last float is inflation and false means not mirrored.
-			RIghtLeg.func_78784_a(80, 18).func_228303_a_(-2.0F, 6.0F, -8.4F, 5.0F, 9.0F, 7.0F, 0.0F, false);
+			RightLeg.func_78784_a(80, 18).func_228303_a_(-2.0F, 6.0F, -8.4F, 5.0F, 9.0F, 7.0F, 0.0F, false);
 	
 			cube_r1 = new ModelRenderer(this);
 			// Child pivots are relative to the parent pivot, so this offset largely cancels the
 			// leg's own, placing the rotated box back in model space.
 			cube_r1.func_78793_a(6.0F, 15.0F, -4.4F);
-			RIghtLeg.func_78792_a(cube_r1);
+			RightLeg.func_78792_a(cube_r1);
 			setRotationAngle(cube_r1, -0.48F, 0.0F, 0.0F);
 			cube_r1.func_78784_a(80, 0).func_228303_a_(-8.0F, -17.0F, -7.0F, 5.0F, 9.0F, 7.0F, 0.0F, false);
 	
@@ -147,7 +147,7 @@ public class BiggerGolemHorseBossRenderer {
 				float blue, float alpha) {
 			// Only top-level parts are rendered; children such as the cube_r parts are drawn
 			// through their parents, so a new child must be attached or it never appears.
-			RIghtLeg.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
+			RightLeg.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
 			LeftLeg.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
 			Body.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
 			Head.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
@@ -165,19 +165,20 @@ public class BiggerGolemHorseBossRenderer {
 		}
 	
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Legs swing in opposite phase, one with a negated cosine, scaled by limb swing amount
-			// f1 so a standing mob does not swing.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
+			// Legs swing in opposite phase, one with a negated cosine, scaled by limbSwingAmount
+			// so a standing mob does not swing.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// Arms swing at a slower rate than the legs, with pi added so the right arm is half a
 			// cycle behind the left.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// Converts head yaw and pitch from degrees to radians, e.g. 90 degrees gives about
 			// 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RIghtLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 
